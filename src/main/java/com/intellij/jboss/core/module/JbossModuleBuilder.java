@@ -1,0 +1,6 @@
+package com.intellij.jboss.core.module;
+
+import com.intellij.ide.util.projectWizard.ModuleBuilder;
+
+public class JbossModuleBuilder extends ModuleBuilder {
+}
